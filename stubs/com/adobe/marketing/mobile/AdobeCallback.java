@@ -1,0 +1,4 @@
+// Stand-in: Adobe's Mobile SDK isn't served here.
+package com.adobe.marketing.mobile;
+
+public interface AdobeCallback {}

@@ -1,0 +1,6 @@
+// Stand-in: Adobe's Mobile SDK isn't served here.
+package com.adobe.marketing.mobile;
+
+public class Identity {
+  public static void b() {}
+}
