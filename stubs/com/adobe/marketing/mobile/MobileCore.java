@@ -1,4 +1,4 @@
-// Stand-in: Adobe's Mobile SDK isn't served here.
+// Stand-in: Adobe's SDK isn't served here.
 package com.adobe.marketing.mobile;
 
 import android.app.Application;
