@@ -3,7 +3,6 @@ package com.veldadex.oferplan;
 import android.app.Application;
 import android.content.Context;
 
-import com.adobe.marketing.mobile.AdobeCallback;
 import com.adobe.marketing.mobile.Analytics;
 import com.adobe.marketing.mobile.Identity;
 import com.adobe.marketing.mobile.Lifecycle;
@@ -39,7 +38,7 @@ public class MainApplication extends Application implements ReactApplication {
     // stays first among them.
     MobileCore.setApplication(this);
     MobileCore.setLogLevel(LoggingMode.VERBOSE);
-    MobileCore.a("ADOBE_ENVIRONMENT_ID_PLACEHOLDER");
+    MobileCore.a(BuildConfig.ADOBE_ID_TAGGING);
     MobileCore.setWrapperType(WrapperType.REACT_NATIVE);
 
     // Extension registration failures are ignored
@@ -50,7 +49,7 @@ public class MainApplication extends Application implements ReactApplication {
       Analytics.c();
     } catch (Exception e) {}
 
-    MobileCore.c((AdobeCallback) null);
+    MobileCore.c(null);
   }
 
   private static void initializeFlipper(Context context) {
