@@ -2,5 +2,5 @@
 package com.adobe.marketing.mobile;
 
 public class Analytics {
-  public static void c() {}
+  public static void registerExtension() {}
 }

@@ -2,5 +2,5 @@
 package com.adobe.marketing.mobile;
 
 public class Identity {
-  public static void b() {}
+  public static void registerExtension() {}
 }

@@ -2,5 +2,5 @@
 package com.adobe.marketing.mobile;
 
 public class Lifecycle {
-  public static void b() {}
+  public static void registerExtension() {}
 }

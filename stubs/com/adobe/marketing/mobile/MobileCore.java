@@ -16,9 +16,9 @@ public class MobileCore {
 
   public static void setLogLevel(LoggingMode mode) {}
 
-  public static void a(String environmentId) {}
+  public static void configureWithAppID(String appId) {}
 
   public static void setWrapperType(WrapperType type) {}
 
-  public static void c(AdobeCallback callback) {}
+  public static void start(AdobeCallback callback) {}
 }

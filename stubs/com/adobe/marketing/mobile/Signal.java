@@ -2,5 +2,5 @@
 package com.adobe.marketing.mobile;
 
 public class Signal {
-  public static void b() {}
+  public static void registerExtension() {}
 }

@@ -38,18 +38,18 @@ public class MainApplication extends Application implements ReactApplication {
     // stays first among them.
     MobileCore.setApplication(this);
     MobileCore.setLogLevel(LoggingMode.VERBOSE);
-    MobileCore.a(BuildConfig.ADOBE_ID_TAGGING);
+    MobileCore.configureWithAppID(BuildConfig.ADOBE_ID_TAGGING);
     MobileCore.setWrapperType(WrapperType.REACT_NATIVE);
 
     // Extension registration failures are ignored
     try {
-      Identity.b();
-      Lifecycle.b();
-      Signal.b();
-      Analytics.c();
+      Identity.registerExtension();
+      Lifecycle.registerExtension();
+      Signal.registerExtension();
+      Analytics.registerExtension();
     } catch (Exception e) {}
 
-    MobileCore.c(null);
+    MobileCore.start(null);
   }
 
   private static void initializeFlipper(Context context) {
